@@ -94,8 +94,8 @@ public class UsersWSImpl implements UsersWS {
     }
 
     public UserTokenDTO getUserTokenByRoleId(Long roleId, String appCode) {
-        List<Long> roleIds = Collections.singletonList(roleId);
-        return roles(roleIds).isEmpty() ? null : token(roleIds, appCode);
+        UserTokenDTO token = token(Collections.singletonList(roleId), appCode);
+        return token.getRolesDTOs().isEmpty() ? null : token;
     }
 
     private User user(String userName) {
