@@ -18,7 +18,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
@@ -151,9 +150,8 @@ public class UsersWSImpl implements UsersWS {
     }
 
     /**
-     * The data file's root element, usersData, in no namespace.
+     * The data file's root element (usersData in the sample), read as this type whatever its name.
      */
-    @XmlRootElement(name = "usersData", namespace = "")
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Data {
         @XmlElement(name = "application")
