@@ -59,12 +59,17 @@ public class UsersWSExample {
         }
     }
 
+    // A token's lists may hold null entries, sent as nil elements; they are skipped.
     private static void print(UserTokenDTO token) {
         for (RolesDTO role : token.getRolesDTOs()) {
-            print(role);
+            if (role != null) {
+                print(role);
+            }
         }
         for (ObjectsDTO object : token.getObjectsDTOs()) {
-            print(object);
+            if (object != null) {
+                print(object);
+            }
         }
     }
 
